@@ -31,14 +31,12 @@ public class OmniTempSensorXS3 extends AbstractOmniTempSensor
     }
     
     /**
-     * Prints the old temperature, sets the new one and notifies the controller.
+     * Prints the new temperature, stores it and notifies the controller.
      * @param temp the new temperature
      */
     public void newTemperature(int temp)
     {
-        // The printed value is the previous reading, since the field is only updated after the
-        // delay below.
-        System.out.println("OmniTemp XS3 ("+ID + ") reports: "+temperature+"C");
+        System.out.println("OmniTemp XS3 ("+ID + ") reports: "+temp+"C");
 
         this.waiting(500);
         temperature = temp;
